@@ -1,0 +1,22 @@
+package net.mcreator.rectocraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.rectocraft.RectocraftMod;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.IWorld;
+
+/**
+ * Iron golems are hunted only on NORMAL and HARD.
+ */
+public class FSIronGolemIFProcedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				RectocraftMod.LOGGER.warn("Failed to load dependency world for procedure FSIronGolemIF!");
+			return false;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		return world.func_175659_aa() == Difficulty.NORMAL || world.func_175659_aa() == Difficulty.HARD;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.16.5, not the real game: only what the mod calls.
+package net.minecraft.util.text;
+public class StringTextComponent implements ITextComponent {
+	private final String text;
+
+	public StringTextComponent(String text) {
+		this.text = text;
+	}
+
+	public String func_150265_g() {
+		return text;
+	}
+}

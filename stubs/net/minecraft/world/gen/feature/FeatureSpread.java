@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5, not the real game: only what the mod calls.
+package net.minecraft.world.gen.feature;
+public class FeatureSpread {
+	private FeatureSpread() {
+	}
+
+	public static FeatureSpread func_242252_a(int base) {
+		return new FeatureSpread();
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge 36, not the real loader: only what the mod calls.
+package net.minecraftforge.eventbus.api;
+public interface IEventBus {
+	void register(Object target);
+
+	void unregister(Object target);
+
+	boolean post(Event event);
+}
