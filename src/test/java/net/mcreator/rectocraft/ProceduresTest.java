@@ -144,7 +144,7 @@ class ProceduresTest {
 		String hunger = "";
 		for (Difficulty d : Difficulty.values()) {
 			ServerPlayerEntity p = player(d);
-			AdvancementProgress progress = p.func_192039_O().func_192747_a(StandInHost.SERVER.func_191949_aK().func_192778_a(new ResourceLocation("rectocraft:sweet_tooth")));
+			AdvancementProgress progress = p.func_192039_O().func_192747_a(p.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("rectocraft:sweet_tooth")));
 			assertFalse(progress.func_192105_a());
 			run("SyrupDrink", "entity", p, "world", p.field_70170_p);
 			assertTrue(progress.func_192105_a());
@@ -153,7 +153,7 @@ class ProceduresTest {
 		assertEquals("PEACEFUL 60 0;EASY 120 0;NORMAL 120 1;HARD 120 2;", hunger);
 	}
 
-	static String call(String name, List<String> keys, String nullKey) throws Exception {
+	static String call(String name, Set<String> keys, String nullKey) throws Exception {
 		ServerPlayerEntity p = player(Difficulty.HARD);
 		Entity ball = EnderBallItem.arrow.func_200721_a(p.field_70170_p);
 		ball.func_70107_b(5, 5, 5);
@@ -175,17 +175,18 @@ class ProceduresTest {
 	/** Rule: a missing dependency warns and stops; a null one stops silently. */
 	@Test
 	void dependencyChecks() throws Exception {
+		int total = 0;
 		for (File file : new File(getClass().getResource("procedures").toURI()).listFiles()) {
 			String name = file.getName().replace("Procedure.class", "");
-			List<String> keys = new ArrayList<>();
-			for (String log; !name.contains("$") && !(log = call(name, keys, null)).equals("[]");) {
+			Set<String> keys = new LinkedHashSet<>();
+			for (String log; !name.contains("$") && !(log = call(name, keys, null)).equals("[]"); total++) {
 				String key = log.replaceAll(".* dependency (\\w+) .*", "$1");
 				assertEquals("[WARN Failed to load dependency " + key + " for procedure " + name + "!]", log);
 				assertEquals("[]", call(name, keys, key));
-				keys.add(key);
+				assertTrue(keys.add(key), name);
 			}
-			assertEquals(name.contains("$"), keys.isEmpty(), name);
 		}
+		assertEquals(46, total);
 	}
 
 	/** Rule: health thresholds at their edges; the non-living -1 branch. */
