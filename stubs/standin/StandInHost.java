@@ -84,7 +84,7 @@ public final class StandInHost {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new ModelRegistryEvent());
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName());
+			BiomeLoadingEvent event = new BiomeLoadingEvent();
 			MinecraftForge.EVENT_BUS.post(event);
 			SPAWNS.put(biome.getRegistryName(), event.getSpawns());
 		}
@@ -130,7 +130,7 @@ public final class StandInHost {
 	}
 
 	public static ServerWorld world(Difficulty difficulty) {
-		ServerWorld world = new ServerWorld(SERVER, difficulty);
+		ServerWorld world = new ServerWorld(difficulty);
 		WORLDS.add(world);
 		return world;
 	}

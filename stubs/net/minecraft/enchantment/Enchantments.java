@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5, not the real game: only what the mod calls.
 package net.minecraft.enchantment;
+
 public class Enchantments {
 	public static final Enchantment field_185304_p = new Enchantment();
 }

@@ -22,7 +22,7 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
-		return new AttributeModifierMap.MutableAttribute().func_233815_a_(Attributes.field_233818_a_, 20).func_233815_a_(Attributes.field_233819_b_, 16);
+		return new AttributeModifierMap.MutableAttribute().func_233815_a_(Attributes.field_233818_a_, 20);
 	}
 
 	public void func_94061_f(boolean disable) {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5, not the real game: only what the mod calls.
 package net.minecraft.inventory;
+
 public enum EquipmentSlotType {
 	MAINHAND(Group.HAND, 0), OFFHAND(Group.HAND, 1), FEET(Group.ARMOR, 0), LEGS(Group.ARMOR, 1), CHEST(Group.ARMOR, 2), HEAD(Group.ARMOR, 3);
 

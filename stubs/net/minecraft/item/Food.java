@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5, not the real game: only what the mod calls.
 package net.minecraft.item;
+
 public class Food {
 	private final int value;
 	private final float saturation;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5, not the real game: only what the mod calls.
 package net.minecraft.potion;
+
 public class Effects {
 	public static final Effect field_76424_c = new Effect("speed");
 	public static final Effect field_76419_f = new Effect("mining_fatigue");

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5, not the real game: only what the mod calls.
 package net.minecraft.util;
+
 public enum ActionResultType {
 	SUCCESS, CONSUME, PASS, FAIL
 }

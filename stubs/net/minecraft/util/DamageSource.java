@@ -6,22 +6,20 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 
 public class DamageSource {
-	public static final DamageSource field_76377_j = new DamageSource("generic", null);
-	public static final DamageSource field_76376_m = new DamageSource("magic", null);
-	public final String field_76373_n;
+	public static final DamageSource field_76377_j = new DamageSource(null);
+	public static final DamageSource field_76376_m = new DamageSource(null);
 	private final Entity trueSource;
 
-	private DamageSource(String type, Entity trueSource) {
-		this.field_76373_n = type;
+	private DamageSource(Entity trueSource) {
 		this.trueSource = trueSource;
 	}
 
 	public static DamageSource func_76358_a(LivingEntity mob) {
-		return new DamageSource("mob", mob);
+		return new DamageSource(mob);
 	}
 
 	public static DamageSource func_76365_a(PlayerEntity player) {
-		return new DamageSource("player", player);
+		return new DamageSource(player);
 	}
 
 	public Entity func_76346_g() {

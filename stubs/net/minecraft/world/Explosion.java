@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5, not the real game: only what the mod calls.
 package net.minecraft.world;
+
 // Stand-in: only records the explosion that was asked for; no block breaks.
 public class Explosion {
 	public final double x;

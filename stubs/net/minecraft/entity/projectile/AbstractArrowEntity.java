@@ -6,13 +6,11 @@ import java.util.ArrayList;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends ProjectileEntity {
 	protected boolean field_70254_i;
-	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -22,8 +20,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this(type, world);
 		func_70107_b(shooter.func_226277_ct_(), shooter.func_226278_cu_() + 1.5, shooter.func_226281_cx_());
 		func_212361_a(shooter);
-		if (shooter instanceof PlayerEntity)
-			field_70251_a = PickupStatus.ALLOWED;
 	}
 
 	// Stand-in flight: the world is flat with its ground at y = 0, the arrow falls 0.05 a tick, and it
@@ -58,8 +54,4 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	}
 
 	protected abstract ItemStack func_184550_j();
-
-	public enum PickupStatus {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
-	}
 }

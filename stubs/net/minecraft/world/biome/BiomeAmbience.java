@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5, not the real game: only what the mod calls.
 package net.minecraft.world.biome;
+
 public class BiomeAmbience {
 	// Stand-in: the colours the builder was given, kept for reading.
 	public final int fogColor;

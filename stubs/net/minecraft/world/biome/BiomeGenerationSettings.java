@@ -13,12 +13,10 @@ import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettings {
 	// Stand-in: what the builder was given, kept for reading.
-	public final ConfiguredSurfaceBuilder surfaceBuilder;
 	public final List<StructureFeature> structures;
 	public final Map<GenerationStage.Decoration, List<ConfiguredFeature>> features;
 
 	private BiomeGenerationSettings(Builder builder) {
-		this.surfaceBuilder = builder.surfaceBuilder;
 		this.structures = builder.structures;
 		this.features = builder.features;
 	}
@@ -26,10 +24,8 @@ public class BiomeGenerationSettings {
 	public static class Builder {
 		private final List<StructureFeature> structures = new ArrayList<>();
 		private final Map<GenerationStage.Decoration, List<ConfiguredFeature>> features = new EnumMap<>(GenerationStage.Decoration.class);
-		private ConfiguredSurfaceBuilder surfaceBuilder;
 
 		public Builder func_242517_a(ConfiguredSurfaceBuilder surfaceBuilder) {
-			this.surfaceBuilder = surfaceBuilder;
 			return this;
 		}
 

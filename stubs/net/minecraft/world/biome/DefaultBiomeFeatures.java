@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5, not the real game: only what the mod calls.
 package net.minecraft.world.biome;
+
 // Stand-in: the vanilla ores, flowers, grass and the like are not modelled, so each adds nothing.
 public class DefaultBiomeFeatures {
 	public static void func_243738_d(BiomeGenerationSettings.Builder builder) {

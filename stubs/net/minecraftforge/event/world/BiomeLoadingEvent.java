@@ -1,21 +1,11 @@
 // Stand-in for Forge 36, not the real loader: only what the mod calls.
 package net.minecraftforge.event.world;
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
-	private final ResourceLocation name;
 	private final MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
-
-	public BiomeLoadingEvent(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation getName() {
-		return name;
-	}
 
 	public MobSpawnInfoBuilder getSpawns() {
 		return spawns;

@@ -1,4 +1,5 @@
 // Stand-in for Forge 36, not the real loader: only what the mod calls.
 package net.minecraftforge.eventbus.api;
+
 public class Event {
 }

@@ -1,5 +1,6 @@
 // Stand-in for Forge 36, not the real loader: only what the mod calls.
 package net.minecraftforge.eventbus.api;
+
 public interface IEventBus {
 	void register(Object target);
 

@@ -7,7 +7,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in: keeps the pivot, the boxes, the children and the rotation angles; nothing is drawn.
+// Stand-in: keeps the pivot, the boxes and the rotation angles; nothing is drawn.
 public class ModelRenderer {
 	public float field_78800_c;
 	public float field_78797_d;
@@ -17,7 +17,6 @@ public class ModelRenderer {
 	public float field_78808_h;
 	// Each box as x, y, z, width, height, depth, texture u and v.
 	public final List<float[]> boxes = new ArrayList<>();
-	public final List<ModelRenderer> children = new ArrayList<>();
 	private int textureOffsetX;
 	private int textureOffsetY;
 
@@ -42,7 +41,6 @@ public class ModelRenderer {
 	}
 
 	public void func_78792_a(ModelRenderer child) {
-		children.add(child);
 	}
 
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {

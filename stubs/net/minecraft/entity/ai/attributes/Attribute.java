@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5, not the real game: only what the mod calls.
 package net.minecraft.entity.ai.attributes;
+
 public class Attribute {
 	private final String name;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5, not the real game: only what the mod calls.
 package net.minecraft.util.math.vector;
+
 public class Vector3i {
 	private final int x;
 	private final int y;

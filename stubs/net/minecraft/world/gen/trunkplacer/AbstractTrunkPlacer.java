@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5, not the real game: only what the mod calls.
 package net.minecraft.world.gen.trunkplacer;
+
 public abstract class AbstractTrunkPlacer {
 	// Stand-in: the trunk heights it was given, kept for reading.
 	public final int baseHeight;
