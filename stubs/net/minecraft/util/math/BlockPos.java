@@ -7,4 +7,9 @@ public class BlockPos extends Vector3i {
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
 	}
+
+	// the block that holds the point: each coordinate is floored
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
 }

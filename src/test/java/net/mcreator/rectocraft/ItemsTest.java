@@ -148,7 +148,7 @@ class ItemsTest {
 					List<Entity> bolts = world.entities.stream().filter(e -> e instanceof LightningBoltEntity).collect(Collectors.toList());
 					counts.add(bolts.size());
 					for (Entity bolt : bolts) {
-						assertEquals("-2.5 64.0 5.5", bolt.func_226277_ct_() + " " + bolt.func_226278_cu_() + " " + bolt.func_226281_cx_());
+						assertEquals("-3.5 64.0 5.5", bolt.func_226277_ct_() + " " + bolt.func_226278_cu_() + " " + bolt.func_226281_cx_());
 						bolt.func_70106_y();
 					}
 				}

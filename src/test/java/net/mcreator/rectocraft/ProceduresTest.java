@@ -110,7 +110,7 @@ class ProceduresTest {
 			p.func_184201_a(EquipmentSlotType.MAINHAND, held);
 			run("LivingTurentDrop", "entity", p, "x", -3.7, "y", 64, "z", 5.2, "world", p.field_70170_p);
 			Explosion x = p.field_70170_p.explosions.get(0);
-			assertEquals("-3.0 64.0 5.0 2.0 BREAK", x.x + " " + x.y + " " + x.z + " " + x.size + " " + x.mode);
+			assertEquals("-3.7 64.0 5.2 2.0 BREAK", x.x + " " + x.y + " " + x.z + " " + x.size + " " + x.mode);
 			cases.put(p.field_70170_p, p.field_70170_p.func_175659_aa() + " " + i % 8 / 4);
 		}
 		for (int tick = 1; tick < 20; tick++)
@@ -127,13 +127,17 @@ class ProceduresTest {
 	@Test
 	void rawHumanFleshEat() throws Exception {
 		Map<Difficulty, TreeSet<String>> outcomes = new LinkedHashMap<>();
+		Map<Difficulty, Integer> poisoned = new HashMap<>();
 		for (Difficulty d : Difficulty.values())
-			for (int i = 0; i < 200; i++) {
+			for (int i = 0; i < 1000; i++) {
 				ServerPlayerEntity p = player(d);
 				run("RawHumanFleshEat", "entity", p, "world", p.field_70170_p);
 				String message = p.messages.isEmpty() ? "" : ((StringTextComponent) p.messages.get(0)).func_150265_g();
 				outcomes.computeIfAbsent(d, k -> new TreeSet<>()).add(p.messages.size() + " " + message + " " + effects(p, Effects.field_76436_u));
+				poisoned.merge(d, p.messages.size(), Integer::sum);
 			}
+		// the odds rise with difficulty: 0.2 on peaceful, 0.4 on easy
+		assertTrue(poisoned.get(Difficulty.PEACEFUL) < poisoned.get(Difficulty.EASY) && poisoned.get(Difficulty.EASY) < 500, poisoned.toString());
 		assertEquals("{PEACEFUL=[0  -, 1 You got unlucky 80 0;], EASY=[0  -, 1 Well dam that sucks 100 0;], NORMAL=[0  -, 1 Your stupid 100 1;], "
 				+ "HARD=[0  -, 1 Ha get fucked! 160 1;]}", outcomes.toString());
 	}

@@ -58,10 +58,10 @@ public class LivingTurentDropProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// The blast happens only when the world is a World whose field_72995_K is false. Its
-		// position truncates toward zero, so x = -3.7 blasts at -3.
+		// The blast happens only when the world is a World whose field_72995_K is false, at x, y
+		// and z themselves.
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 2, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, x, y, z, (float) 2, Explosion.Mode.BREAK);
 		}
 		// Captures entity, x, y and z, so the later drops land at the blast point even if the
 		// entity has moved.

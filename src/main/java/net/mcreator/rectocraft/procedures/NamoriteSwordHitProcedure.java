@@ -47,9 +47,8 @@ public class NamoriteSwordHitProcedure {
 				// nothing spawns.
 				if (world instanceof ServerWorld) {
 					LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
-					// Coordinates truncate toward zero, so an entity at x = -3.7 is struck at
-					// block -3.
-					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_())));
+					// The bolt lands in the block the entity stands in: x = -3.7 is struck at block -4.
+					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())));
 					_ent.func_233623_a_(false);
 					((World) world).func_217376_c(_ent);
 				}
@@ -59,7 +58,7 @@ public class NamoriteSwordHitProcedure {
 					for (int index0 = 0; index0 < (int) (4); index0++) {
 						if (world instanceof ServerWorld) {
 							LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
-							_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_())));
+							_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())));
 							_ent.func_233623_a_(false);
 							((World) world).func_217376_c(_ent);
 						}
@@ -70,7 +69,7 @@ public class NamoriteSwordHitProcedure {
 			if (Math.random() <= 0.4) {
 				if (world instanceof ServerWorld) {
 					LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
-					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_())));
+					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())));
 					_ent.func_233623_a_(false);
 					((World) world).func_217376_c(_ent);
 				}
@@ -78,7 +77,7 @@ public class NamoriteSwordHitProcedure {
 					for (int index1 = 0; index1 < (int) (4); index1++) {
 						if (world instanceof ServerWorld) {
 							LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
-							_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_())));
+							_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())));
 							_ent.func_233623_a_(false);
 							((World) world).func_217376_c(_ent);
 						}
@@ -89,7 +88,7 @@ public class NamoriteSwordHitProcedure {
 			if (Math.random() <= 0.3) {
 				if (world instanceof ServerWorld) {
 					LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
-					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_())));
+					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())));
 					_ent.func_233623_a_(false);
 					((World) world).func_217376_c(_ent);
 				}
@@ -97,7 +96,7 @@ public class NamoriteSwordHitProcedure {
 					for (int index2 = 0; index2 < (int) (3); index2++) {
 						if (world instanceof ServerWorld) {
 							LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
-							_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_())));
+							_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())));
 							_ent.func_233623_a_(false);
 							((World) world).func_217376_c(_ent);
 						}
@@ -109,7 +108,7 @@ public class NamoriteSwordHitProcedure {
 				if (Math.random() <= 0.2) {
 					if (world instanceof ServerWorld) {
 						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
-						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_())));
+						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())));
 						_ent.func_233623_a_(false);
 						((World) world).func_217376_c(_ent);
 					}
@@ -117,7 +116,7 @@ public class NamoriteSwordHitProcedure {
 						for (int index3 = 0; index3 < (int) (3); index3++) {
 							if (world instanceof ServerWorld) {
 								LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
-								_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_())));
+								_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())));
 								_ent.func_233623_a_(false);
 								((World) world).func_217376_c(_ent);
 							}

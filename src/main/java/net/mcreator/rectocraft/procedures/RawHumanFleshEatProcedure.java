@@ -32,9 +32,9 @@ public class RawHumanFleshEatProcedure {
 		// Higher difficulty gives better odds of the effect and a longer or stronger one. The
 		// message goes only to players, but the effect applies to any LivingEntity.
 		if (world.func_175659_aa() == Difficulty.PEACEFUL) {
-			// Math.random() is in [0, 1), so this runs 80% of the time: 80 ticks (4 s) at
+			// Math.random() is in [0, 1), so this runs 20% of the time: 80 ticks (4 s) at
 			// amplifier 0, level I.
-			if (Math.random() >= 0.2) {
+			if (Math.random() < 0.2) {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("You got unlucky"), (true));
 				}
@@ -42,8 +42,8 @@ public class RawHumanFleshEatProcedure {
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 80, (int) 0));
 			}
 		} else if (world.func_175659_aa() == Difficulty.EASY) {
-			// 60% chance: 100 ticks (5 s) at level I.
-			if (Math.random() >= 0.4) {
+			// 40% chance: 100 ticks (5 s) at level I.
+			if (Math.random() < 0.4) {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Well dam that sucks"), (true));
 				}
