@@ -102,9 +102,6 @@ public class FemaleSurvivalistEntity extends RectocraftModElements.ModElement {
 		// candidate position, entity type or spawn reason.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> {
-					int x = pos.func_177958_n();
-					int y = pos.func_177956_o();
-					int z = pos.func_177952_p();
 					return EntitySpawnAlldayProcedure.executeProcedure(ImmutableMap.of("world", world));
 				});
 	}
@@ -155,12 +152,9 @@ public class FemaleSurvivalistEntity extends RectocraftModElements.ModElement {
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, false) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					// This local shadows the static EntityType field of the same name, so inside
 					// these goal methods 'entity' means this mob. The same shadowing holds in
-					// every overridden goal method below.
+					// every overridden goal method below that passes the entity.
 					Entity entity = CustomEntity.this;
 					// The procedure is consulted only when the base check passes, because &&
 					// short-circuits. It is checked on both the start and continue paths, so if it
@@ -171,9 +165,6 @@ public class FemaleSurvivalistEntity extends RectocraftModElements.ModElement {
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75253_b()
 							&& FSRunIFProcedure.executeProcedure(ImmutableMap.of("entity", entity, "world", CustomEntity.this.field_70170_p));
@@ -184,9 +175,6 @@ public class FemaleSurvivalistEntity extends RectocraftModElements.ModElement {
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, false) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a()
 							&& FSRunIFProcedure.executeProcedure(ImmutableMap.of("entity", entity, "world", CustomEntity.this.field_70170_p));
@@ -194,9 +182,6 @@ public class FemaleSurvivalistEntity extends RectocraftModElements.ModElement {
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75253_b()
 							&& FSRunIFProcedure.executeProcedure(ImmutableMap.of("entity", entity, "world", CustomEntity.this.field_70170_p));
@@ -205,9 +190,6 @@ public class FemaleSurvivalistEntity extends RectocraftModElements.ModElement {
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, SnowGolemEntity.class, true, false) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a()
 							&& FSRunIFProcedure.executeProcedure(ImmutableMap.of("entity", entity, "world", CustomEntity.this.field_70170_p));
@@ -215,9 +197,6 @@ public class FemaleSurvivalistEntity extends RectocraftModElements.ModElement {
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75253_b()
 							&& FSRunIFProcedure.executeProcedure(ImmutableMap.of("entity", entity, "world", CustomEntity.this.field_70170_p));
@@ -228,20 +207,12 @@ public class FemaleSurvivalistEntity extends RectocraftModElements.ModElement {
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, IronGolemEntity.class, true, false) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75250_a()
 							&& FSIronGolemIFProcedure.executeProcedure(ImmutableMap.of("world", CustomEntity.this.field_70170_p));
 				}
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75253_b()
 							&& FSIronGolemIFProcedure.executeProcedure(ImmutableMap.of("world", CustomEntity.this.field_70170_p));
 				}
@@ -256,9 +227,6 @@ public class FemaleSurvivalistEntity extends RectocraftModElements.ModElement {
 			this.field_70714_bg.func_75776_a(8, new WaterAvoidingRandomWalkingGoal(this, 0.8) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a()
 							&& FSAvoidWaterIFProcedure.executeProcedure(ImmutableMap.of("entity", entity, "world", CustomEntity.this.field_70170_p));
@@ -266,9 +234,6 @@ public class FemaleSurvivalistEntity extends RectocraftModElements.ModElement {
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75253_b()
 							&& FSAvoidWaterIFProcedure.executeProcedure(ImmutableMap.of("entity", entity, "world", CustomEntity.this.field_70170_p));
@@ -280,9 +245,6 @@ public class FemaleSurvivalistEntity extends RectocraftModElements.ModElement {
 			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal<CustomEntity>(this, CustomEntity.class, (float) 6, 1, 1.2) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a()
 							&& FSRunIFProcedure.executeProcedure(ImmutableMap.of("entity", entity, "world", CustomEntity.this.field_70170_p));
@@ -290,9 +252,6 @@ public class FemaleSurvivalistEntity extends RectocraftModElements.ModElement {
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75253_b()
 							&& FSRunIFProcedure.executeProcedure(ImmutableMap.of("entity", entity, "world", CustomEntity.this.field_70170_p));
@@ -301,9 +260,6 @@ public class FemaleSurvivalistEntity extends RectocraftModElements.ModElement {
 			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal<ServerPlayerEntity>(this, ServerPlayerEntity.class, (float) 6, 1, 1.2) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a()
 							&& FSRunIFProcedure.executeProcedure(ImmutableMap.of("entity", entity, "world", CustomEntity.this.field_70170_p));
@@ -311,9 +267,6 @@ public class FemaleSurvivalistEntity extends RectocraftModElements.ModElement {
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75253_b()
 							&& FSRunIFProcedure.executeProcedure(ImmutableMap.of("entity", entity, "world", CustomEntity.this.field_70170_p));
@@ -322,9 +275,6 @@ public class FemaleSurvivalistEntity extends RectocraftModElements.ModElement {
 			this.field_70714_bg.func_75776_a(11, new AvoidEntityGoal<SnowGolemEntity>(this, SnowGolemEntity.class, (float) 6, 1, 1.2) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a()
 							&& FSRunIFProcedure.executeProcedure(ImmutableMap.of("entity", entity, "world", CustomEntity.this.field_70170_p));
@@ -332,9 +282,6 @@ public class FemaleSurvivalistEntity extends RectocraftModElements.ModElement {
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75253_b()
 							&& FSRunIFProcedure.executeProcedure(ImmutableMap.of("entity", entity, "world", CustomEntity.this.field_70170_p));
@@ -345,20 +292,12 @@ public class FemaleSurvivalistEntity extends RectocraftModElements.ModElement {
 			this.field_70714_bg.func_75776_a(12, new AvoidEntityGoal<IronGolemEntity>(this, IronGolemEntity.class, (float) 6, 1, 1.2) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75250_a()
 							&& FSIronGolemRunIFProcedure.executeProcedure(ImmutableMap.of("world", CustomEntity.this.field_70170_p));
 				}
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75253_b()
 							&& FSIronGolemRunIFProcedure.executeProcedure(ImmutableMap.of("world", CustomEntity.this.field_70170_p));
 				}
@@ -370,9 +309,6 @@ public class FemaleSurvivalistEntity extends RectocraftModElements.ModElement {
 			this.field_70714_bg.func_75776_a(15, new SwimGoal(this) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a()
 							&& FSWaterIFProcedure.executeProcedure(ImmutableMap.of("entity", entity, "world", CustomEntity.this.field_70170_p));
@@ -380,9 +316,6 @@ public class FemaleSurvivalistEntity extends RectocraftModElements.ModElement {
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75253_b()
 							&& FSWaterIFProcedure.executeProcedure(ImmutableMap.of("entity", entity, "world", CustomEntity.this.field_70170_p));
@@ -393,9 +326,6 @@ public class FemaleSurvivalistEntity extends RectocraftModElements.ModElement {
 			this.field_70714_bg.func_75776_a(16, new LeapAtTargetGoal(this, 0.5F) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a()
 							&& FSLeapIFProcedure.executeProcedure(ImmutableMap.of("entity", entity, "world", CustomEntity.this.field_70170_p));
@@ -403,9 +333,6 @@ public class FemaleSurvivalistEntity extends RectocraftModElements.ModElement {
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75253_b()
 							&& FSLeapIFProcedure.executeProcedure(ImmutableMap.of("entity", entity, "world", CustomEntity.this.field_70170_p));
@@ -433,11 +360,7 @@ public class FemaleSurvivalistEntity extends RectocraftModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -66,9 +66,6 @@ public class HumanFleshItem extends RectocraftModElements.ModElement {
 			// The normal finish result is taken before the procedure runs and returned unchanged.
 			// The procedure is never handed the stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			{
 				// A fresh map is built on every finish. Only the eater is passed, under the key
 				// "entity".

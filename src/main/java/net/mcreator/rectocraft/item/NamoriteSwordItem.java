@@ -77,9 +77,6 @@ public class NamoriteSwordItem extends RectocraftModElements.ModElement {
 				// The base result is kept and returned unchanged. The hit procedure runs after the
 				// base handling and cannot change what is returned.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				{
 					// The map keys are the names the procedure looks up. "entity" and
@@ -96,9 +93,6 @@ public class NamoriteSwordItem extends RectocraftModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The hand procedure runs only while this stack is in the selected slot, once for
 				// each call of this method.
 				if (selected) {
@@ -119,10 +113,6 @@ public class NamoriteSwordItem extends RectocraftModElements.ModElement {
 				// The player comes from the client instance, not from itemstack. Every stack of
 				// this sword is therefore judged against that one player.
 				PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-				World world = entity.field_70170_p;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Whether the stack glows is exactly the glow procedure's result.
 				if (!Namorite_Sword_GlowProcedure.executeProcedure(ImmutableMap.of("entity", entity)))
 					return false;
