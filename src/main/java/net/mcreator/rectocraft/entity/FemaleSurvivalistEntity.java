@@ -242,7 +242,7 @@ public class FemaleSurvivalistEntity extends RectocraftModElements.ModElement {
 			// The mob avoids others of its own class within 6 blocks. It is gated by the same
 			// procedure as the player and snow golem targeting, so one condition turns on both
 			// chasing and fleeing.
-			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal<CustomEntity>(this, CustomEntity.class, (float) 6, 1, 1.2) {
+			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal<CustomEntity>(this, CustomEntity.class, 6, 1, 1.2) {
 				@Override
 				public boolean func_75250_a() {
 					Entity entity = CustomEntity.this;
@@ -257,7 +257,7 @@ public class FemaleSurvivalistEntity extends RectocraftModElements.ModElement {
 							&& FSRunIFProcedure.executeProcedure(ImmutableMap.of("entity", entity, "world", CustomEntity.this.field_70170_p));
 				}
 			});
-			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal<ServerPlayerEntity>(this, ServerPlayerEntity.class, (float) 6, 1, 1.2) {
+			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal<ServerPlayerEntity>(this, ServerPlayerEntity.class, 6, 1, 1.2) {
 				@Override
 				public boolean func_75250_a() {
 					Entity entity = CustomEntity.this;
@@ -272,7 +272,7 @@ public class FemaleSurvivalistEntity extends RectocraftModElements.ModElement {
 							&& FSRunIFProcedure.executeProcedure(ImmutableMap.of("entity", entity, "world", CustomEntity.this.field_70170_p));
 				}
 			});
-			this.field_70714_bg.func_75776_a(11, new AvoidEntityGoal<SnowGolemEntity>(this, SnowGolemEntity.class, (float) 6, 1, 1.2) {
+			this.field_70714_bg.func_75776_a(11, new AvoidEntityGoal<SnowGolemEntity>(this, SnowGolemEntity.class, 6, 1, 1.2) {
 				@Override
 				public boolean func_75250_a() {
 					Entity entity = CustomEntity.this;
@@ -289,7 +289,7 @@ public class FemaleSurvivalistEntity extends RectocraftModElements.ModElement {
 			});
 			// Iron golem avoidance uses a different procedure from iron golem targeting at
 			// priority 4, so the two can be true at once or both false.
-			this.field_70714_bg.func_75776_a(12, new AvoidEntityGoal<IronGolemEntity>(this, IronGolemEntity.class, (float) 6, 1, 1.2) {
+			this.field_70714_bg.func_75776_a(12, new AvoidEntityGoal<IronGolemEntity>(this, IronGolemEntity.class, 6, 1, 1.2) {
 				@Override
 				public boolean func_75250_a() {
 					return super.func_75250_a()
@@ -302,7 +302,7 @@ public class FemaleSurvivalistEntity extends RectocraftModElements.ModElement {
 							&& FSIronGolemRunIFProcedure.executeProcedure(ImmutableMap.of("world", CustomEntity.this.field_70170_p));
 				}
 			});
-			this.field_70714_bg.func_75776_a(13, new LookAtGoal(this, LivingEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(13, new LookAtGoal(this, LivingEntity.class, 6));
 			this.field_70714_bg.func_75776_a(14, new LookRandomlyGoal(this));
 			// This is gated by its own water procedure. When that returns false the mob gets no
 			// help from this goal while in water.
@@ -350,12 +350,12 @@ public class FemaleSurvivalistEntity extends RectocraftModElements.ModElement {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The sound is looked up by id on every call rather than cached.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -59,7 +59,7 @@ public class NamoriteArmorItem extends RectocraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// NamoriteBarItem.block is read on each call, not when the material is built. So it

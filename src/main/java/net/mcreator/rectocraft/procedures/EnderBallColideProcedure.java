@@ -146,7 +146,7 @@ public class EnderBallColideProcedure {
 					// entity. Because of this the task runs exactly once.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 4);
+			}.start(world, 4);
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class LivingTurentDropProcedure {
 		// The blast happens only when the world is a World whose field_72995_K is false, at x, y
 		// and z themselves.
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, x, y, z, (float) 2, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, x, y, z, 2, Explosion.Mode.BREAK);
 		}
 		// Captures entity, x, y and z, so the later drops land at the blast point even if the
 		// entity has moved.
@@ -97,7 +97,7 @@ public class LivingTurentDropProcedure {
 					// 2. On EASY that averages 0.5·3 + 0.5·2 = 2.5.
 					if (world.func_175659_aa() == Difficulty.EASY) {
 						if (Math.random() < 0.5) {
-							for (int index0 = 0; index0 < (int) (3); index0++) {
+							for (int index0 = 0; index0 < 3; index0++) {
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(MechanicalPartsItem.block));
 									entityToSpawn.func_174867_a(10);
@@ -118,7 +118,7 @@ public class LivingTurentDropProcedure {
 						}
 					} else if (world.func_175659_aa() == Difficulty.NORMAL) {
 						if (Math.random() < 0.4) {
-							for (int index1 = 0; index1 < (int) (3); index1++) {
+							for (int index1 = 0; index1 < 3; index1++) {
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(MechanicalPartsItem.block));
 									entityToSpawn.func_174867_a(10);
@@ -139,7 +139,7 @@ public class LivingTurentDropProcedure {
 						}
 					} else if (world.func_175659_aa() == Difficulty.HARD) {
 						if (Math.random() < 0.3) {
-							for (int index2 = 0; index2 < (int) (3); index2++) {
+							for (int index2 = 0; index2 < 3; index2++) {
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(MechanicalPartsItem.block));
 									entityToSpawn.func_174867_a(10);
@@ -164,7 +164,7 @@ public class LivingTurentDropProcedure {
 					// averages 0.3·2 + 0.7·1 = 1.3.
 					if (world.func_175659_aa() == Difficulty.EASY) {
 						if (Math.random() < 0.5) {
-							for (int index3 = 0; index3 < (int) (2); index3++) {
+							for (int index3 = 0; index3 < 2; index3++) {
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(MechanicalPartsItem.block));
 									entityToSpawn.func_174867_a(10);
@@ -180,7 +180,7 @@ public class LivingTurentDropProcedure {
 						}
 					} else if (world.func_175659_aa() == Difficulty.NORMAL) {
 						if (Math.random() < 0.4) {
-							for (int index4 = 0; index4 < (int) (2); index4++) {
+							for (int index4 = 0; index4 < 2; index4++) {
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(MechanicalPartsItem.block));
 									entityToSpawn.func_174867_a(10);
@@ -196,7 +196,7 @@ public class LivingTurentDropProcedure {
 						}
 					} else if (world.func_175659_aa() == Difficulty.HARD) {
 						if (Math.random() < 0.3) {
-							for (int index5 = 0; index5 < (int) (2); index5++) {
+							for (int index5 = 0; index5 < 2; index5++) {
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(MechanicalPartsItem.block));
 									entityToSpawn.func_174867_a(10);

@@ -46,7 +46,7 @@ public class NamoriteSwordHitProcedure {
 				// Bolts are spawned only in a ServerWorld. Elsewhere the roll still happens, but
 				// nothing spawns.
 				if (world instanceof ServerWorld) {
-					LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+					LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 					// The bolt lands in the block the entity stands in: x = -3.7 is struck at block -4.
 					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())));
 					_ent.func_233623_a_(false);
@@ -55,9 +55,9 @@ public class NamoriteSwordHitProcedure {
 				// A non-living sourceentity reads as -1, so it always gets the extra bolts once
 				// the roll succeeds.
 				if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_110143_aJ() : -1) <= 10) {
-					for (int index0 = 0; index0 < (int) (4); index0++) {
+					for (int index0 = 0; index0 < 4; index0++) {
 						if (world instanceof ServerWorld) {
-							LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+							LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 							_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())));
 							_ent.func_233623_a_(false);
 							((World) world).func_217376_c(_ent);
@@ -68,15 +68,15 @@ public class NamoriteSwordHitProcedure {
 		} else if (world.func_175659_aa() == Difficulty.EASY) {
 			if (Math.random() <= 0.4) {
 				if (world instanceof ServerWorld) {
-					LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+					LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())));
 					_ent.func_233623_a_(false);
 					((World) world).func_217376_c(_ent);
 				}
 				if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_110143_aJ() : -1) <= 10) {
-					for (int index1 = 0; index1 < (int) (4); index1++) {
+					for (int index1 = 0; index1 < 4; index1++) {
 						if (world instanceof ServerWorld) {
-							LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+							LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 							_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())));
 							_ent.func_233623_a_(false);
 							((World) world).func_217376_c(_ent);
@@ -87,15 +87,15 @@ public class NamoriteSwordHitProcedure {
 		} else if (world.func_175659_aa() == Difficulty.NORMAL) {
 			if (Math.random() <= 0.3) {
 				if (world instanceof ServerWorld) {
-					LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+					LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())));
 					_ent.func_233623_a_(false);
 					((World) world).func_217376_c(_ent);
 				}
 				if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_110143_aJ() : -1) <= 10) {
-					for (int index2 = 0; index2 < (int) (3); index2++) {
+					for (int index2 = 0; index2 < 3; index2++) {
 						if (world instanceof ServerWorld) {
-							LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+							LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 							_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())));
 							_ent.func_233623_a_(false);
 							((World) world).func_217376_c(_ent);
@@ -107,15 +107,15 @@ public class NamoriteSwordHitProcedure {
 			if (world.func_175659_aa() == Difficulty.HARD) {
 				if (Math.random() <= 0.2) {
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+						LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())));
 						_ent.func_233623_a_(false);
 						((World) world).func_217376_c(_ent);
 					}
 					if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_110143_aJ() : -1) <= 10) {
-						for (int index3 = 0; index3 < (int) (3); index3++) {
+						for (int index3 = 0; index3 < 3; index3++) {
 							if (world instanceof ServerWorld) {
-								LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+								LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 								_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())));
 								_ent.func_233623_a_(false);
 								((World) world).func_217376_c(_ent);

@@ -39,7 +39,7 @@ public class RawHumanFleshEatProcedure {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("You got unlucky"), (true));
 				}
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 80, (int) 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 80, 0));
 			}
 		} else if (world.func_175659_aa() == Difficulty.EASY) {
 			// 40% chance: 100 ticks (5 s) at level I.
@@ -48,7 +48,7 @@ public class RawHumanFleshEatProcedure {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Well dam that sucks"), (true));
 				}
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 0));
 			}
 		} else if (world.func_175659_aa() == Difficulty.NORMAL) {
 			// 50% chance: 100 ticks at amplifier 1, level II.
@@ -57,7 +57,7 @@ public class RawHumanFleshEatProcedure {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your stupid"), (true));
 				}
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 1));
 			}
 		} else if (world.func_175659_aa() == Difficulty.HARD) {
 			// Same 50% odds as NORMAL, but 160 ticks (8 s) at level II.
@@ -66,7 +66,7 @@ public class RawHumanFleshEatProcedure {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ha get fucked!"), (true));
 				}
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 160, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 160, 1));
 			}
 		}
 	}

@@ -44,16 +44,16 @@ public class SyrupDrinkProcedure {
 		}
 		if (world.func_175659_aa() == Difficulty.PEACEFUL) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 60, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 60, 0));
 		} else if (world.func_175659_aa() == Difficulty.EASY) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 120, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 120, 0));
 		} else if (world.func_175659_aa() == Difficulty.NORMAL) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 120, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 120, 1));
 		} else if (world.func_175659_aa() == Difficulty.HARD) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 120, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 120, 2));
 		}
 	}
 
