@@ -23,7 +23,7 @@ class BiomesTest {
 		Loaded.mod();
 	}
 
-	/** Job 16: the maple biomes: climate, colours, trees, structures, dictionary types, BiomeManager weights. */
+	/** The maple biomes: climate, colours, trees, structures, dictionary types, BiomeManager weights. */
 	@Test
 	void mapleBiomes() {
 		Map<String, String> manager = new HashMap<>();

@@ -48,14 +48,14 @@ class EnderTest {
 		return Math.round(e.func_226277_ct_() * 2) / 2.0 + " " + Math.round(e.func_226278_cu_() * 2) / 2.0 + " " + Math.round(e.func_226281_cx_() * 2) / 2.0;
 	}
 
-	/** Job 14: the ender ball shoots only with all four Ender pieces worn. */
+	/** The ender ball shoots only with all four Ender pieces worn. */
 	@Test
 	void shootsOnlyWithAllFourPiecesWorn() {
 		for (int worn = 0; worn < 16; worn++)
 			assertEquals(worn == 15 ? "SUCCESS 15 1" : "PASS 16 0", shoot(shooter(Difficulty.NORMAL, worn)), "worn " + worn);
 	}
 
-	/** Job 14: a landed ball brings the shooter, then moves them by the difficulty's offsets. */
+	/** A landed ball brings the shooter, then moves them by the difficulty's offsets. */
 	@Test
 	void landedBallBringsShooterThenOffsets() {
 		List<ServerPlayerEntity> players = new ArrayList<>();
@@ -79,7 +79,7 @@ class EnderTest {
 				+ "HARD=[1.0 0.0 6.0#, 6.0 0.0 4.0#, 8.0 0.0 6.0#]}").replace("#", " 1 Crystal of Stabilization not found"), offsets.toString());
 	}
 
-	/** Job 14: a hit brings a shooter carrying all four pieces to the target. */
+	/** A hit brings a shooter carrying all four pieces to the target. */
 	@Test
 	void hitBringsShooterWhoCarriesAllPieces() {
 		for (String helmet : new String[] { "worn", "carried", "dropped" }) {
@@ -98,7 +98,7 @@ class EnderTest {
 		}
 	}
 
-	/** Job 15: EnderArmorONIF is true only with the Ender helmet on. */
+	/** EnderArmorONIF is true only with the Ender helmet on. */
 	@Test
 	void enderArmorOnOnlyWithHelmetOn() {
 		ServerPlayerEntity carried = shooter(Difficulty.NORMAL, 7);

@@ -42,7 +42,7 @@ class FemaleSurvivalistBehaviourTest {
 				.orElseGet(() -> m.field_70715_bh.goals.entrySet().stream().filter(e -> e.getValue() == priority).findFirst().get()).getKey().func_75250_a();
 	}
 
-	/** Job 11: goal priorities; gated goals start only if the vanilla check and procedure agree. */
+	/** Goal priorities; gated goals start only if the vanilla check and procedure agree. */
 	@Test
 	void gatedGoals() {
 		MobEntity m = mob(StandInHost.world(Difficulty.EASY));
@@ -67,7 +67,7 @@ class FemaleSurvivalistBehaviourTest {
 		}
 	}
 
-	/** Job 12: Speed when hurt, human flesh from a player's kill, its sounds. */
+	/** Speed when hurt, human flesh from a player's kill, its sounds. */
 	@Test
 	void hurtKillAndSounds() {
 		String got = "";
@@ -90,7 +90,7 @@ class FemaleSurvivalistBehaviourTest {
 				m.func_184601_bQ(DamageSource.field_76377_j).getRegistryName() + " " + m.func_184615_bR().getRegistryName());
 	}
 
-	/** Job 13: the renderers: texture, shadow, model pose, ender ball sprite. */
+	/** The renderers: texture, shadow, model pose, ender ball sprite. */
 	@Test
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	void renderers() throws Exception {

@@ -34,7 +34,7 @@ class FemaleSurvivalistTest {
 		Loaded.mod();
 	}
 
-	/** Job 10: type, attributes, spawn egg, spawner in every biome, placement by difficulty, XP 9 and AI on. */
+	/** Type, attributes, spawn egg, spawner in every biome, placement by difficulty, XP 9 and AI on. */
 	@Test
 	void femaleSurvivalist() throws Exception {
 		EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("rectocraft:female_survivalist"));

@@ -72,7 +72,7 @@ class ItemsTest {
 				+ " " + tip(item);
 	}
 
-	/** Job 2: the creative tab's label, icon, background, search bar and contents. */
+	/** The creative tab's label, icon, background, search bar and contents. */
 	@Test
 	void creativeTab() {
 		assertEquals("tabrectocraft", RectocraftItemGroup.tab.func_200300_c());
@@ -83,13 +83,13 @@ class ItemsTest {
 			assertSame(RectocraftItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
 	}
 
-	/** Job 3: apple slices' food, eating time, action and tooltip. */
+	/** Apple slices' food, eating time, action and tooltip. */
 	@Test
 	void appleSlices() {
 		assertEquals("0 0.4 false 20 EAT Comes from an apple!", food(AppleSlicesItem.block));
 	}
 
-	/** Job 4: human flesh's food, eating time, tooltip, and Nausea on finishing eating. */
+	/** Human flesh's food, eating time, tooltip, and Nausea on finishing eating. */
 	@Test
 	void humanFlesh() {
 		assertEquals("6 0.7 true 120 EAT You are definitely a Cannibal", food(HumanFleshItem.block));
@@ -100,7 +100,7 @@ class ItemsTest {
 		assertEquals("100 0", nausea.func_76459_b() + " " + nausea.func_76458_c());
 	}
 
-	/** Job 5: Namorite armor slots, durability, protection, texture layer and repair. */
+	/** Namorite armor slots, durability, protection, texture layer and repair. */
 	@Test
 	void namoriteArmor() {
 		ImmutableMap<Item, String> expected = ImmutableMap.of(NamoriteArmorItem.helmet, "HEAD 528 4 1", NamoriteArmorItem.body, "CHEST 768 7 1",
@@ -116,7 +116,7 @@ class ItemsTest {
 		});
 	}
 
-	/** Job 6: the Namorite tools' kind, tier, fire immunity, tooltip and repair. */
+	/** The Namorite tools' kind, tier, fire immunity, tooltip and repair. */
 	@Test
 	void namoriteTools() {
 		ImmutableMap.of("namorite_axe", "AxeItem 2100 12.0 8.0 1 13 The tree termonator", "namorite_pickaxe", "PickaxeItem 3200 12.0 3.0 1 13 Destroys in one swing",
@@ -132,7 +132,7 @@ class ItemsTest {
 				});
 	}
 
-	/** Job 7: lightning bolts at the target by difficulty and the attacker's health. */
+	/** Lightning bolts at the target by difficulty and the attacker's health. */
 	@Test
 	void namoriteSwordHit() {
 		ImmutableMap.of(Difficulty.PEACEFUL, 4, Difficulty.EASY, 4, Difficulty.NORMAL, 3, Difficulty.HARD, 3).forEach((difficulty, extra) -> {
@@ -157,7 +157,7 @@ class ItemsTest {
 		});
 	}
 
-	/** Job 8: the Namorite sword gives Regeneration only from the selected slot. */
+	/** The Namorite sword gives Regeneration only from the selected slot. */
 	@Test
 	void namoriteSwordHeld() {
 		ImmutableMap<Difficulty, Integer> amplifiers = ImmutableMap.of(Difficulty.PEACEFUL, 1, Difficulty.EASY, 1, Difficulty.NORMAL, 0, Difficulty.HARD, 0);
@@ -178,7 +178,7 @@ class ItemsTest {
 		}
 	}
 
-	/** Job 9: the Namorite sword glows exactly when the client player's health is 10 or less. */
+	/** The Namorite sword glows exactly when the client player's health is 10 or less. */
 	@Test
 	void namoriteSwordGlow() {
 		ClientPlayerEntity player = new ClientPlayerEntity(new World(true, Difficulty.NORMAL));

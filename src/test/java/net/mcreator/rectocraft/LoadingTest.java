@@ -41,7 +41,7 @@ class LoadingTest {
 		return entries.stream().map(e -> e.getRegistryName().toString().replace("rectocraft:", "")).collect(Collectors.joining(" "));
 	}
 
-	/** Job 1: elements made and initialised in sort-id order, everything registered, holders filled, init ran. */
+	/** Elements made and initialised in sort-id order, everything registered, holders filled, init ran. */
 	@Test
 	void loading() throws Exception {
 		List<Integer> ids = new ArrayList<>();

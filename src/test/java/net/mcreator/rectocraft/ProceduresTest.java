@@ -68,7 +68,7 @@ class ProceduresTest {
 		return w.entities.stream().filter(e -> e instanceof ItemEntity && ((ItemEntity) e).func_92059_d().func_77973_b() == MechanicalPartsItem.block).count();
 	}
 
-	/** Job 17: GreenAcidTouch: damage 6 and four effects. */
+	/** GreenAcidTouch: damage 6 and four effects. */
 	@Test
 	void greenAcidTouch() throws Exception {
 		ServerPlayerEntity p = player(Difficulty.NORMAL);
@@ -92,13 +92,13 @@ class ProceduresTest {
 		}
 	}
 
-	/** Job 18: damage show thresholds 15, 10 and 5. */
+	/** Damage show thresholds 15, 10 and 5. */
 	@Test
 	void damageShowThresholds() throws Exception {
 		thresholds("LightDamageShow EASY 15T 15.5F", "MediumDamageShow EASY 10T 10.5F", "HighDamageShow EASY 5T 5.5F");
 	}
 
-	/** Job 19: LivingTurentDrop: explosion, then parts 20 ticks later. */
+	/** LivingTurentDrop: explosion, then parts 20 ticks later. */
 	@Test
 	void livingTurentDrop() throws Exception {
 		Map<World, String> cases = new LinkedHashMap<>();
@@ -123,7 +123,7 @@ class ProceduresTest {
 				drops.toString());
 	}
 
-	/** Job 20: RawHumanFleshEat: Poison and message by difficulty. */
+	/** RawHumanFleshEat: Poison and message by difficulty. */
 	@Test
 	void rawHumanFleshEat() throws Exception {
 		Map<Difficulty, TreeSet<String>> outcomes = new LinkedHashMap<>();
@@ -142,7 +142,7 @@ class ProceduresTest {
 				+ "HARD=[0  -, 1 Ha get fucked! 160 1;]}", outcomes.toString());
 	}
 
-	/** Job 21: SyrupDrink: the sweet_tooth advancement and Hunger. */
+	/** SyrupDrink: the sweet_tooth advancement and Hunger. */
 	@Test
 	void syrupDrink() throws Exception {
 		String hunger = "";
@@ -176,7 +176,7 @@ class ProceduresTest {
 		return LOG.toString();
 	}
 
-	/** Rule: a missing dependency warns and stops; a null one stops silently. */
+	/** A missing dependency warns and stops; a null one stops silently. */
 	@Test
 	void dependencyChecks() throws Exception {
 		int total = 0;
@@ -193,7 +193,7 @@ class ProceduresTest {
 		assertEquals(46, total);
 	}
 
-	/** Rule: health thresholds at their edges; the non-living -1 branch. */
+	/** Health thresholds at their edges; the non-living -1 branch. */
 	@Test
 	void healthThresholdsAtEdges() throws Exception {
 		thresholds(("FSRunIF EASY 14F 14.5T -F,FSRunIF NORMAL 6F 6.5T -F,FSRunIF HARD 0.5T -T,FSRunIF PEACEFUL 0.5T,FSWaterIF EASY 16F 16.5T -F,"
@@ -202,7 +202,7 @@ class ProceduresTest {
 				+ "MediumDamageShow EASY -T,HighDamageShow EASY -T").split(","));
 	}
 
-	/** Rule: the delayed tasks run once and unregister. */
+	/** The delayed tasks run once and unregister. */
 	@Test
 	void delayedTasksRunOnce() throws Exception {
 		ServerPlayerEntity p = player(Difficulty.EASY);
