@@ -69,7 +69,7 @@ public class MapleMountansBiome extends RectocraftModElements.ModElement {
 					.func_242541_f(9470285)
 					.func_235238_a_();
 
-				net.minecraft.world.biome.BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
+				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 
 					.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(
 
