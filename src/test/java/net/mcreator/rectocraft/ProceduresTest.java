@@ -109,8 +109,8 @@ class ProceduresTest {
 				held.func_77966_a(Enchantments.field_185304_p, 1);
 			p.func_184201_a(EquipmentSlotType.MAINHAND, held);
 			run("LivingTurentDrop", "entity", p, "x", -3.7, "y", 64, "z", 5.2, "world", p.field_70170_p);
-			Explosion x = p.field_70170_p.explosions.get(0);
-			assertEquals("-3.7 64.0 5.2 2.0 BREAK", x.x + " " + x.y + " " + x.z + " " + x.size + " " + x.mode);
+			Explosion explosion = p.field_70170_p.explosions.get(0);
+			assertEquals("-3.7 64.0 5.2 2.0 BREAK", explosion.x + " " + explosion.y + " " + explosion.z + " " + explosion.size + " " + explosion.mode);
 			cases.put(p.field_70170_p, p.field_70170_p.func_175659_aa() + " " + i % 8 / 4);
 		}
 		for (int tick = 1; tick < 20; tick++)
